@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
- 		setContentView(androidx.appcompat.R.attr.actionBarDivider);
+ 		setContentView(R.layout.activity_main);
  	     PackageManager pm = getPackageManager();
 
 		try {
