@@ -21,8 +21,8 @@ public class MainActivity extends Activity {
 			String sourceDir = apInfo.publicSourceDir;
             // The version is read by parsing the APK file at publicSourceDir, not from the
             // installed package record.
-            PackageInfo ef = pm.getPackageArchiveInfo(sourceDir, 0);
-            System.out.println( "[VERSION_CHECK] VersionCode : " +ef.versionCode + ", VersionName : " + ef.versionName);
+            PackageInfo packageInfo = pm.getPackageArchiveInfo(sourceDir, 0);
+            System.out.println( "[VERSION_CHECK] VersionCode : " +packageInfo.versionCode + ", VersionName : " + packageInfo.versionName);
             
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
